@@ -23,7 +23,7 @@ public class CompactGunpowderItemGroup extends CompactGunpowderModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151016_H, (int) (1));
+				return new ItemStack(Items.field_151016_H, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
